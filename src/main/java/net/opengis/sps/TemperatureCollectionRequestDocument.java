@@ -1,0 +1,67 @@
+package net.opengis.sps;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+
+import schemaorg_apache_xmlbeans.system.sA0FAF959A2DB237E29CCC3355D65A04C.TypeSystemHolder;
+
+/**
+ * A document containing one TemperatureCollectionRequest(@http://www.opengis.net/sps) element.
+ * <p/>
+ * This is a complex type.
+ */
+public interface TemperatureCollectionRequestDocument extends CollectionRequestDocument
+{
+    /**
+     * The schema type of a document holding one TemperatureCollectionRequest element;
+     * the Factory methods depend on this handle matching TypeSystemHolder.
+     */
+    public static final SchemaType type = (SchemaType)
+            TypeSystemHolder.typeSystem.resolveHandle("temperaturecollectionrequest715edoctype");
+
+    /**
+     * Gets the "TemperatureCollectionRequest" element
+     */
+    TemperatureCollectionRequestType getTemperatureCollectionRequest();
+
+    /**
+     * Sets the "TemperatureCollectionRequest" element
+     */
+    void setTemperatureCollectionRequest(TemperatureCollectionRequestType temperatureCollectionRequest);
+
+    /**
+     * Appends and returns a new empty "TemperatureCollectionRequest" element
+     */
+    TemperatureCollectionRequestType addNewTemperatureCollectionRequest();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory
+    {
+        /**
+         * Creates an empty document; the TemperatureCollectionRequest element is absent
+         * until it is set or added.
+         */
+        public static TemperatureCollectionRequestDocument newInstance()
+        {
+            return (TemperatureCollectionRequestDocument) XmlBeans.getContextTypeLoader().newInstance(type, null);
+        }
+
+        /**
+         * Parses the whole string as this document type; malformed input, or a root that does not
+         * fit it, fails with XmlException.
+         */
+        public static TemperatureCollectionRequestDocument parse(String xmlAsString) throws XmlException
+        {
+            return (TemperatureCollectionRequestDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
+        }
+
+        private Factory()
+        {
+            // No instance of this class allowed
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package net.opengis.sps;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+
+import schemaorg_apache_xmlbeans.system.sA0FAF959A2DB237E29CCC3355D65A04C.TypeSystemHolder;
+
+/**
+ * A document containing one UpdateRequestResponse(@http://www.opengis.net/sps) element.
+ * <p/>
+ * This is a complex type.
+ */
+public interface UpdateRequestResponseDocument extends XmlObject
+{
+    /**
+     * The schema type of a document holding one UpdateRequestResponse element;
+     * the Factory methods depend on this handle matching TypeSystemHolder.
+     */
+    public static final SchemaType type = (SchemaType)
+            TypeSystemHolder.typeSystem.resolveHandle("updaterequestresponse8986doctype");
+
+    /**
+     * Gets the "UpdateRequestResponse" element
+     */
+    UpdateRequestResponseType getUpdateRequestResponse();
+
+    /**
+     * Sets the "UpdateRequestResponse" element
+     */
+    void setUpdateRequestResponse(UpdateRequestResponseType updateRequestResponse);
+
+    /**
+     * Appends and returns a new empty "UpdateRequestResponse" element
+     */
+    UpdateRequestResponseType addNewUpdateRequestResponse();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory
+    {
+        /**
+         * Creates an empty document; the UpdateRequestResponse element is absent
+         * until it is set or added.
+         */
+        public static UpdateRequestResponseDocument newInstance()
+        {
+            return (UpdateRequestResponseDocument) XmlBeans.getContextTypeLoader().newInstance(type, null);
+        }
+
+        /**
+         * Parses the whole string as this document type; malformed input, or a root that does not
+         * fit it, fails with XmlException.
+         */
+        public static UpdateRequestResponseDocument parse(String xmlAsString) throws XmlException
+        {
+            return (UpdateRequestResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
+        }
+
+        private Factory()
+        {
+            // No instance of this class allowed
+        }
+    }
+}
