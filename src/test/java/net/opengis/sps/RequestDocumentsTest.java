@@ -8,10 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import javax.xml.namespace.QName;
 
-import net.opengis.sps.impl.CancelRequestResponseDocumentImpl;
-import net.opengis.sps.impl.CancelRequestResponseTypeImpl;
-import net.opengis.sps.impl.CancelRequestTypeImpl;
-
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
@@ -93,22 +89,20 @@ public class RequestDocumentsTest
     @Test
     public void cancelRequestAndResponse() throws Exception
     {
-        // The cancel interfaces declare no accessors; their implementations hold them.
-        CancelRequestTypeImpl cancel = (CancelRequestTypeImpl) CancelRequestType.Factory.newInstance();
+        CancelRequestType cancel = CancelRequestType.Factory.newInstance();
         cancel.setService("SPS");
         cancel.setTaskID("task-42");
         assertTrue(cancel.validate());
         String xml = cancel.xmlText(new XmlOptions().setSaveSyntheticDocumentElement(
                 new QName("http://www.opengis.net/sps", "CancelRequest")));
-        CancelRequestTypeImpl back = (CancelRequestTypeImpl) CancelRequestType.Factory.parse(xml,
+        CancelRequestType back = CancelRequestType.Factory.parse(xml,
                 new XmlOptions().setLoadReplaceDocumentElement(null));
         assertEquals("task-42", back.getTaskID());
         assertEquals("SPS", back.getService());
 
-        CancelRequestResponseDocumentImpl response = (CancelRequestResponseDocumentImpl)
-                CancelRequestResponseDocument.Factory.parse("<sps:CancelRequestResponse " + SPS
-                        + "><sps:Status>cancelled</sps:Status></sps:CancelRequestResponse>");
+        CancelRequestResponseDocument response = CancelRequestResponseDocument.Factory.parse(
+                "<sps:CancelRequestResponse " + SPS + "><sps:Status>cancelled</sps:Status></sps:CancelRequestResponse>");
         assertTrue(response.validate());
-        assertEquals("cancelled", ((CancelRequestResponseTypeImpl) response.getCancelRequestResponse()).getStatus());
+        assertEquals("cancelled", response.getCancelRequestResponse().getStatus());
     }
 }

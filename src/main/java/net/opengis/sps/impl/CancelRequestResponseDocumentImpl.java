@@ -11,8 +11,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 /**
  * A document containing one CancelRequestResponse(@http://www.opengis.net/sps) element.
  *
- * This is a complex type. The CancelRequestResponseDocument interface declares no accessors, so
- * the ones below are reached through this class.
+ * This is a complex type.
  */
 public class CancelRequestResponseDocumentImpl extends XmlComplexContentImpl implements CancelRequestResponseDocument
 {

@@ -12,8 +12,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 /**
  * An XML CancelRequestResponseType(@http://www.opengis.net/sps).
  *
- * This is a complex type. The CancelRequestResponseType interface declares no accessors, so the
- * Status accessors below are reached through this class.
+ * This is a complex type.
  */
 public class CancelRequestResponseTypeImpl extends XmlComplexContentImpl implements CancelRequestResponseType
 {
