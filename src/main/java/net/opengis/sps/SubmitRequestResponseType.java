@@ -47,12 +47,12 @@ public interface SubmitRequestResponseType extends XmlObject {
      * Replaces the task ID text; this interface has no unset method, so the value can be changed
      * but not removed.
      */
-    void setTaskID(String str);
+    void setTaskID(String taskID);
 
     /**
      * Copies the value of the given XmlString into this object's task ID.
      */
-    void xsetTaskID(XmlString xmlString);
+    void xsetTaskID(XmlString taskID);
 
     /**
      * Every method here passes SubmitRequestResponseType.type to the context type loader, so

@@ -106,7 +106,7 @@ public interface SubmitRequestType extends XmlObject {
     public void setService(String service);
 
     // set the service XmlString
-    public void xsetService(XmlString obj);
+    public void xsetService(XmlString service);
 
     /**
      * The Factory methods name the type constant directly, so the parsing rules and the cast to
